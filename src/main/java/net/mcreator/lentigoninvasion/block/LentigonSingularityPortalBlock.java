@@ -1,0 +1,9 @@
+package net.mcreator.lentigoninvasion.block;
+
+import net.minecraft.world.level.block.*;
+
+public class LentigonSingularityPortalBlock extends Block {
+	public LentigonSingularityPortalBlock() {
+		super(Properties.m_284310_().m_60910_().m_60978_(-1));
+	}
+}

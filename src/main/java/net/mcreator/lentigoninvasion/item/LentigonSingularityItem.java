@@ -1,0 +1,9 @@
+package net.mcreator.lentigoninvasion.item;
+
+import net.minecraft.world.item.*;
+
+public class LentigonSingularityItem extends Item {
+	public LentigonSingularityItem() {
+		super(new Properties());
+	}
+}
